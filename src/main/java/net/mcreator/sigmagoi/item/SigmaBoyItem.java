@@ -1,0 +1,15 @@
+package net.mcreator.sigmagoi.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SigmaBoyItem extends RecordItem {
+	public SigmaBoyItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(
+				new ResourceLocation("sigmagoi:sigmaboy")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1000);
+	}
+}
